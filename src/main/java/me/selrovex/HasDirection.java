@@ -1,0 +1,8 @@
+package me.selrovex;
+
+public interface HasDirection {
+
+	Thing from();
+
+	Thing to();
+}

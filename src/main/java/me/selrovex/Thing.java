@@ -1,0 +1,4 @@
+package me.selrovex;
+
+public interface Thing {
+}

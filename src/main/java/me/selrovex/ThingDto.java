@@ -1,0 +1,4 @@
+package me.selrovex;
+
+public record ThingDto(String id, String name) implements Thing {
+}

@@ -1,0 +1,4 @@
+package me.selrovex.scope;
+
+public interface Scope {
+}

@@ -1,0 +1,4 @@
+package me.selrovex.scope;
+
+public record ScopeDto(String name) implements Scope {
+}
