@@ -30,12 +30,10 @@ class AliasServicesImpl implements AliasServices {
 		// With no outgoing alias links, the first incoming source is taken as core; with neither,
 		// the thing forms a group alone.
 		if (outgoings.isEmpty()) {
-			final Stream<Thing> incomings = incomings0(thing);
-			final Optional<Thing> first = incomings.findFirst();
+			final Optional<Thing> first = incomings0(thing).findFirst();
 			if (first.isPresent()) {
 				final Thing core = first.get();
-				final Stream<Thing> relations = outgoings0(core);
-				return new AliasGroupImpl(relationServices, Stream.concat(Stream.of(core), relations));
+				return new AliasGroupImpl(relationServices, Stream.concat(Stream.of(core), outgoings0(core)));
 			}
 			return new AliasGroupImpl(relationServices, thing);
 		} else {
