@@ -26,14 +26,14 @@ class AliasServicesImpl implements AliasServices {
 	@Override
 	public AliasGroup aliasGroupOf(final Thing thing) {
 		// Collected into a list so emptiness can be tested and the same targets reused.
-		final List<Thing> outgoings = outgoings0(thing).toList();
+		final List<Thing> outgoings = outgoingsOf(thing).toList();
 		// With no outgoing alias links, the first incoming source is taken as core; with neither,
 		// the thing forms a group alone.
 		if (outgoings.isEmpty()) {
-			final Optional<Thing> first = incomings0(thing).findFirst();
+			final Optional<Thing> first = incomingsOf(thing).findFirst();
 			if (first.isPresent()) {
 				final Thing core = first.get();
-				return new AliasGroupImpl(relationServices, Stream.concat(Stream.of(core), outgoings0(core)));
+				return new AliasGroupImpl(relationServices, Stream.concat(Stream.of(core), outgoingsOf(core)));
 			}
 			return new AliasGroupImpl(relationServices, thing);
 		} else {
@@ -49,11 +49,11 @@ class AliasServicesImpl implements AliasServices {
 				aliasGroup.addAliases(thing), (aliasGroup, aliasGroup2) -> aliasGroup2);
 	}
 
-	private Stream<Thing> incomings0(final Thing to) {
+	private Stream<Thing> incomingsOf(final Thing to) {
 		return relationServices.incomingsOf(Const.ALIAS_SCOPE, to).map(HasDirection::from);
 	}
 
-	private Stream<Thing> outgoings0(final Thing from) {
+	private Stream<Thing> outgoingsOf(final Thing from) {
 		return relationServices.outgoingsOf(Const.ALIAS_SCOPE, from).map(HasDirection::to);
 	}
 }
